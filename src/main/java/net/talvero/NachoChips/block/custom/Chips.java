@@ -20,12 +20,12 @@ public class Chips extends Block {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        FoodData hungerdata = player.getFoodData();
+        FoodData foodData = player.getFoodData();
 
         // Only a player whose hunger bar is not full eats; a full player gets neither food nor
         // Hunger.
-        if(hungerdata.needsFood()) {
-            hungerdata.eat(ModFoodProperties.NACHOCHIP);
+        if(foodData.needsFood()) {
+            foodData.eat(ModFoodProperties.NACHOCHIP);
             // eat only changes the food values, so the recipe's Hunger effect is applied here by
             // hand: 400 ticks, 20 seconds.
             player.addEffect(new MobEffectInstance(MobEffects.HUNGER, 400));
